@@ -1,0 +1,35 @@
+package bitmap;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+public class DensityBitmapLoader extends BitmapLoader
+{
+	private final static String tag = "  " + DensityBitmapLoader.class.getSimpleName();
+
+	protected DensityBitmapLoader()
+	{
+	}
+
+	public DensityBitmapLoader(byte unused)
+	{
+	}
+
+	@Override
+	public final BitmapFactory.Options newOptions()
+	{
+		BitmapFactory.Options options = new BitmapFactory.Options();
+		// Turns off density scaling during decode, so the result matches the outWidth and
+		// outHeight used for sampling.
+		options.inScaled = false;	
+		return options;
+	}
+
+	@Override
+	public final void onBitmapLoaded(Bitmap bitmap) 
+	{
+		// Density 0 (DENSITY_NONE) stops Canvas from rescaling the bitmap when it is drawn.
+		if (bitmap != null)
+		{	bitmap.setDensity(0); }
+	}
+}

@@ -1,0 +1,453 @@
+package com.GalroRia.QaL_Countries;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+/**
+ * Maps a numeric index to a name held in a string resource. The index is the only key, so the
+ * numbering callers use and the numbering of the nazwa_en_ resources must stay in step.
+ * Renumbering either side silently shifts which name each index returns.
+ */
+public final class CountryNameLoader {
+
+    /**
+     * Every case except the default reads through this field, so it must be non-null before
+     * getCountryName2 is called with an index from 0 to 203. Otherwise the first matching case
+     * throws a NullPointerException. An out-of-range index still returns "-1" even while the field
+     * is null, because the default branch never touches it.
+     */
+    private Context context;
+    private Bitmap bitmap2 = null;
+
+    // English country name for the given index, or "-1" when the index is out of range.
+    private String getCountryName2(int idx) {
+        // Valid indices run from 0 to 203 inclusive, which is 204 entries with no gaps. Index n
+        // always reads the resource whose name ends in n. For example, idx 17 reads nazwa_en_17
+        // and idx 203 reads nazwa_en_203. To add an entry, add both a case 204 and a string
+        // resource with the matching suffix. The R constant does not compile without the resource,
+        // so a missing resource fails the build rather than the lookup at runtime.
+        switch (idx) {
+            case 0:
+                // The text returned is whatever the context's resources resolve for this id under
+                // that context's current configuration, so the result depends on the context as
+                // well as the index.
+                return context.getString(R.string.nazwa_en_0);
+            case 1:
+                return context.getString(R.string.nazwa_en_1);
+            case 2:
+                return context.getString(R.string.nazwa_en_2);
+            case 3:
+                return context.getString(R.string.nazwa_en_3);
+            case 4:
+                return context.getString(R.string.nazwa_en_4);
+            case 5:
+                return context.getString(R.string.nazwa_en_5);
+            case 6:
+                return context.getString(R.string.nazwa_en_6);
+            case 7:
+                return context.getString(R.string.nazwa_en_7);
+            case 8:
+                return context.getString(R.string.nazwa_en_8);
+            case 9:
+                return context.getString(R.string.nazwa_en_9);
+            case 10:
+                return context.getString(R.string.nazwa_en_10);
+            case 11:
+                return context.getString(R.string.nazwa_en_11);
+            case 12:
+                return context.getString(R.string.nazwa_en_12);
+            case 13:
+                return context.getString(R.string.nazwa_en_13);
+            case 14:
+                return context.getString(R.string.nazwa_en_14);
+            case 15:
+                return context.getString(R.string.nazwa_en_15);
+            case 16:
+                return context.getString(R.string.nazwa_en_16);
+            case 17:
+                return context.getString(R.string.nazwa_en_17);
+            case 18:
+                return context.getString(R.string.nazwa_en_18);
+            case 19:
+                return context.getString(R.string.nazwa_en_19);
+            case 20:
+                return context.getString(R.string.nazwa_en_20);
+            case 21:
+                return context.getString(R.string.nazwa_en_21);
+            case 22:
+                return context.getString(R.string.nazwa_en_22);
+            case 23:
+                return context.getString(R.string.nazwa_en_23);
+            case 24:
+                return context.getString(R.string.nazwa_en_24);
+            case 25:
+                return context.getString(R.string.nazwa_en_25);
+            case 26:
+                return context.getString(R.string.nazwa_en_26);
+            case 27:
+                return context.getString(R.string.nazwa_en_27);
+            case 28:
+                return context.getString(R.string.nazwa_en_28);
+            case 29:
+                return context.getString(R.string.nazwa_en_29);
+            case 30:
+                return context.getString(R.string.nazwa_en_30);
+            case 31:
+                return context.getString(R.string.nazwa_en_31);
+            case 32:
+                return context.getString(R.string.nazwa_en_32);
+            case 33:
+                return context.getString(R.string.nazwa_en_33);
+            case 34:
+                return context.getString(R.string.nazwa_en_34);
+            case 35:
+                return context.getString(R.string.nazwa_en_35);
+            case 36:
+                return context.getString(R.string.nazwa_en_36);
+            case 37:
+                return context.getString(R.string.nazwa_en_37);
+            case 38:
+                return context.getString(R.string.nazwa_en_38);
+            case 39:
+                return context.getString(R.string.nazwa_en_39);
+            case 40:
+                return context.getString(R.string.nazwa_en_40);
+            case 41:
+                return context.getString(R.string.nazwa_en_41);
+            case 42:
+                return context.getString(R.string.nazwa_en_42);
+            case 43:
+                return context.getString(R.string.nazwa_en_43);
+            case 44:
+                return context.getString(R.string.nazwa_en_44);
+            case 45:
+                return context.getString(R.string.nazwa_en_45);
+            case 46:
+                return context.getString(R.string.nazwa_en_46);
+            case 47:
+                return context.getString(R.string.nazwa_en_47);
+            case 48:
+                return context.getString(R.string.nazwa_en_48);
+            case 49:
+                return context.getString(R.string.nazwa_en_49);
+            case 50:
+                return context.getString(R.string.nazwa_en_50);
+            case 51:
+                return context.getString(R.string.nazwa_en_51);
+            case 52:
+                return context.getString(R.string.nazwa_en_52);
+            case 53:
+                return context.getString(R.string.nazwa_en_53);
+            case 54:
+                return context.getString(R.string.nazwa_en_54);
+            case 55:
+                return context.getString(R.string.nazwa_en_55);
+            case 56:
+                return context.getString(R.string.nazwa_en_56);
+            case 57:
+                return context.getString(R.string.nazwa_en_57);
+            case 58:
+                return context.getString(R.string.nazwa_en_58);
+            case 59:
+                return context.getString(R.string.nazwa_en_59);
+            case 60:
+                return context.getString(R.string.nazwa_en_60);
+            case 61:
+                return context.getString(R.string.nazwa_en_61);
+            case 62:
+                return context.getString(R.string.nazwa_en_62);
+            case 63:
+                return context.getString(R.string.nazwa_en_63);
+            case 64:
+                return context.getString(R.string.nazwa_en_64);
+            case 65:
+                return context.getString(R.string.nazwa_en_65);
+            case 66:
+                return context.getString(R.string.nazwa_en_66);
+            case 67:
+                return context.getString(R.string.nazwa_en_67);
+            case 68:
+                return context.getString(R.string.nazwa_en_68);
+            case 69:
+                return context.getString(R.string.nazwa_en_69);
+            case 70:
+                return context.getString(R.string.nazwa_en_70);
+            case 71:
+                return context.getString(R.string.nazwa_en_71);
+            case 72:
+                return context.getString(R.string.nazwa_en_72);
+            case 73:
+                return context.getString(R.string.nazwa_en_73);
+            case 74:
+                return context.getString(R.string.nazwa_en_74);
+            case 75:
+                return context.getString(R.string.nazwa_en_75);
+            case 76:
+                return context.getString(R.string.nazwa_en_76);
+            case 77:
+                return context.getString(R.string.nazwa_en_77);
+            case 78:
+                return context.getString(R.string.nazwa_en_78);
+            case 79:
+                return context.getString(R.string.nazwa_en_79);
+            case 80:
+                return context.getString(R.string.nazwa_en_80);
+            case 81:
+                return context.getString(R.string.nazwa_en_81);
+            case 82:
+                return context.getString(R.string.nazwa_en_82);
+            case 83:
+                return context.getString(R.string.nazwa_en_83);
+            case 84:
+                return context.getString(R.string.nazwa_en_84);
+            case 85:
+                return context.getString(R.string.nazwa_en_85);
+            case 86:
+                return context.getString(R.string.nazwa_en_86);
+            case 87:
+                return context.getString(R.string.nazwa_en_87);
+            case 88:
+                return context.getString(R.string.nazwa_en_88);
+            case 89:
+                return context.getString(R.string.nazwa_en_89);
+            case 90:
+                return context.getString(R.string.nazwa_en_90);
+            case 91:
+                return context.getString(R.string.nazwa_en_91);
+            case 92:
+                return context.getString(R.string.nazwa_en_92);
+            case 93:
+                return context.getString(R.string.nazwa_en_93);
+            case 94:
+                return context.getString(R.string.nazwa_en_94);
+            case 95:
+                return context.getString(R.string.nazwa_en_95);
+            case 96:
+                return context.getString(R.string.nazwa_en_96);
+            case 97:
+                return context.getString(R.string.nazwa_en_97);
+            case 98:
+                return context.getString(R.string.nazwa_en_98);
+            case 99:
+                return context.getString(R.string.nazwa_en_99);
+            case 100:
+                return context.getString(R.string.nazwa_en_100);
+            case 101:
+                return context.getString(R.string.nazwa_en_101);
+            case 102:
+                return context.getString(R.string.nazwa_en_102);
+            case 103:
+                return context.getString(R.string.nazwa_en_103);
+            case 104:
+                return context.getString(R.string.nazwa_en_104);
+            case 105:
+                return context.getString(R.string.nazwa_en_105);
+            case 106:
+                return context.getString(R.string.nazwa_en_106);
+            case 107:
+                return context.getString(R.string.nazwa_en_107);
+            case 108:
+                return context.getString(R.string.nazwa_en_108);
+            case 109:
+                return context.getString(R.string.nazwa_en_109);
+            case 110:
+                return context.getString(R.string.nazwa_en_110);
+            case 111:
+                return context.getString(R.string.nazwa_en_111);
+            case 112:
+                return context.getString(R.string.nazwa_en_112);
+            case 113:
+                return context.getString(R.string.nazwa_en_113);
+            case 114:
+                return context.getString(R.string.nazwa_en_114);
+            case 115:
+                return context.getString(R.string.nazwa_en_115);
+            case 116:
+                return context.getString(R.string.nazwa_en_116);
+            case 117:
+                return context.getString(R.string.nazwa_en_117);
+            case 118:
+                return context.getString(R.string.nazwa_en_118);
+            case 119:
+                return context.getString(R.string.nazwa_en_119);
+            case 120:
+                return context.getString(R.string.nazwa_en_120);
+            case 121:
+                return context.getString(R.string.nazwa_en_121);
+            case 122:
+                return context.getString(R.string.nazwa_en_122);
+            case 123:
+                return context.getString(R.string.nazwa_en_123);
+            case 124:
+                return context.getString(R.string.nazwa_en_124);
+            case 125:
+                return context.getString(R.string.nazwa_en_125);
+            case 126:
+                return context.getString(R.string.nazwa_en_126);
+            case 127:
+                return context.getString(R.string.nazwa_en_127);
+            case 128:
+                return context.getString(R.string.nazwa_en_128);
+            case 129:
+                return context.getString(R.string.nazwa_en_129);
+            case 130:
+                return context.getString(R.string.nazwa_en_130);
+            case 131:
+                return context.getString(R.string.nazwa_en_131);
+            case 132:
+                return context.getString(R.string.nazwa_en_132);
+            case 133:
+                return context.getString(R.string.nazwa_en_133);
+            case 134:
+                return context.getString(R.string.nazwa_en_134);
+            case 135:
+                return context.getString(R.string.nazwa_en_135);
+            case 136:
+                return context.getString(R.string.nazwa_en_136);
+            case 137:
+                return context.getString(R.string.nazwa_en_137);
+            case 138:
+                return context.getString(R.string.nazwa_en_138);
+            case 139:
+                return context.getString(R.string.nazwa_en_139);
+            case 140:
+                return context.getString(R.string.nazwa_en_140);
+            case 141:
+                return context.getString(R.string.nazwa_en_141);
+            case 142:
+                return context.getString(R.string.nazwa_en_142);
+            case 143:
+                return context.getString(R.string.nazwa_en_143);
+            case 144:
+                return context.getString(R.string.nazwa_en_144);
+            case 145:
+                return context.getString(R.string.nazwa_en_145);
+            case 146:
+                return context.getString(R.string.nazwa_en_146);
+            case 147:
+                return context.getString(R.string.nazwa_en_147);
+            case 148:
+                return context.getString(R.string.nazwa_en_148);
+            case 149:
+                return context.getString(R.string.nazwa_en_149);
+            case 150:
+                return context.getString(R.string.nazwa_en_150);
+            case 151:
+                return context.getString(R.string.nazwa_en_151);
+            case 152:
+                return context.getString(R.string.nazwa_en_152);
+            case 153:
+                return context.getString(R.string.nazwa_en_153);
+            case 154:
+                return context.getString(R.string.nazwa_en_154);
+            case 155:
+                return context.getString(R.string.nazwa_en_155);
+            case 156:
+                return context.getString(R.string.nazwa_en_156);
+            case 157:
+                return context.getString(R.string.nazwa_en_157);
+            case 158:
+                return context.getString(R.string.nazwa_en_158);
+            case 159:
+                return context.getString(R.string.nazwa_en_159);
+            case 160:
+                return context.getString(R.string.nazwa_en_160);
+            case 161:
+                return context.getString(R.string.nazwa_en_161);
+            case 162:
+                return context.getString(R.string.nazwa_en_162);
+            case 163:
+                return context.getString(R.string.nazwa_en_163);
+            case 164:
+                return context.getString(R.string.nazwa_en_164);
+            case 165:
+                return context.getString(R.string.nazwa_en_165);
+            case 166:
+                return context.getString(R.string.nazwa_en_166);
+            case 167:
+                return context.getString(R.string.nazwa_en_167);
+            case 168:
+                return context.getString(R.string.nazwa_en_168);
+            case 169:
+                return context.getString(R.string.nazwa_en_169);
+            case 170:
+                return context.getString(R.string.nazwa_en_170);
+            case 171:
+                return context.getString(R.string.nazwa_en_171);
+            case 172:
+                return context.getString(R.string.nazwa_en_172);
+            case 173:
+                return context.getString(R.string.nazwa_en_173);
+            case 174:
+                return context.getString(R.string.nazwa_en_174);
+            case 175:
+                return context.getString(R.string.nazwa_en_175);
+            case 176:
+                return context.getString(R.string.nazwa_en_176);
+            case 177:
+                return context.getString(R.string.nazwa_en_177);
+            case 178:
+                return context.getString(R.string.nazwa_en_178);
+            case 179:
+                return context.getString(R.string.nazwa_en_179);
+            case 180:
+                return context.getString(R.string.nazwa_en_180);
+            case 181:
+                return context.getString(R.string.nazwa_en_181);
+            case 182:
+                return context.getString(R.string.nazwa_en_182);
+            case 183:
+                return context.getString(R.string.nazwa_en_183);
+            case 184:
+                return context.getString(R.string.nazwa_en_184);
+            case 185:
+                return context.getString(R.string.nazwa_en_185);
+            case 186:
+                return context.getString(R.string.nazwa_en_186);
+            case 187:
+                return context.getString(R.string.nazwa_en_187);
+            case 188:
+                return context.getString(R.string.nazwa_en_188);
+            case 189:
+                return context.getString(R.string.nazwa_en_189);
+            case 190:
+                return context.getString(R.string.nazwa_en_190);
+            case 191:
+                return context.getString(R.string.nazwa_en_191);
+            case 192:
+                return context.getString(R.string.nazwa_en_192);
+            case 193:
+                return context.getString(R.string.nazwa_en_193);
+            case 194:
+                return context.getString(R.string.nazwa_en_194);
+            case 195:
+                return context.getString(R.string.nazwa_en_195);
+            case 196:
+                return context.getString(R.string.nazwa_en_196);
+            case 197:
+                return context.getString(R.string.nazwa_en_197);
+            case 198:
+                return context.getString(R.string.nazwa_en_198);
+            case 199:
+                return context.getString(R.string.nazwa_en_199);
+            case 200:
+                return context.getString(R.string.nazwa_en_200);
+            case 201:
+                return context.getString(R.string.nazwa_en_201);
+            case 202:
+                return context.getString(R.string.nazwa_en_202);
+            case 203:
+                return context.getString(R.string.nazwa_en_203);
+            // Any index outside 0 to 203, negative ones included, ends up here instead of
+            // throwing. The sentinel is the String "-1", not null and not a number. Callers must
+            // test for it with equals("-1"); a null check or an integer compare will not catch it.
+            // A real entry whose text is exactly "-1" could not be told apart from this fallback,
+            // so no resource in the table may hold that text.
+            default:
+                return "-1";
+        }
+
+    }
+
+
+}
