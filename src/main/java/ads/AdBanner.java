@@ -9,7 +9,7 @@ import android.view.animation.AlphaAnimation;
 import com.google.ads.AdRequest;
 import com.google.ads.AdView;
 
-import core.Log2;
+import util.Log2;
 
 /**
  * Driven by TaskScheduler through execute. The view stays GONE until an ad arrives and reports 0x0

@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 import android.view.KeyEvent;
 
 import core.AppActivity;
-import core.Log2;
+import util.Log2;
 
 /**
  * Key handling is off until enable() is called.

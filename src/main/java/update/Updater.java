@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import core.AppActivity;
-import core.Log2;
+import util.Log2;
 
 import update.prefs.EncryptedPrefs;
 

@@ -2,16 +2,31 @@ package update.log;
 
 import android.os.Environment;
 
-import core.Log2;
+import util.Log2;
 
 import java.io.DataOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 
 public final class LogFile
 {
     private String path;
     private DataOutputStream stream;
+
+    /** Opens the file at path for appending; if it can't be opened, writeLine returns false. */
+    public LogFile(String path)
+    {
+        this.path = path;
+        try
+        {
+            stream = new DataOutputStream(new FileOutputStream(path, true));
+        }
+        catch (IOException e)
+        {
+            Log2.log("  AU_File (" + path + ")", e);
+        }
+    }
 
     /** Returns the first existing storage directory among the known candidates, or null */
     public static File findStorageDir()

@@ -1,0 +1,36 @@
+package util;
+
+import android.app.Activity;
+
+/**
+ * Start-up work on the settings: counts the starts under the key "starts" and saves.
+ */
+public final class StartupTask
+{
+	private final Activity activity;
+	private final Storage storage;
+
+	public StartupTask(Activity activity, Storage storage)
+	{
+		this.activity = activity;
+		this.storage = storage;
+	}
+
+	public void run()
+	{
+		if (storage == null)
+			return;
+		int starts = 0;
+		try
+		{
+			starts = Integer.parseInt(storage.getProperty("starts", "0").trim());
+		}
+		catch (NumberFormatException e)
+		{
+			// A broken value starts the count again.
+		}
+		storage.setProperty("starts", Integer.toString(starts + 1));
+		storage.save();
+		Log2.log(this, "starts = " + (starts + 1));
+	}
+}

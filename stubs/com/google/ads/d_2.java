@@ -1,0 +1,20 @@
+// Stand-in for the ad service's SDK: no network, no real ads; it lets the app's banner code run.
+package com.google.ads;
+
+/**
+ * Ad size in dp.
+ */
+public final class d_2
+{
+    /** The 320 x 50 banner. */
+    public static final d_2 a = new d_2(320, 50);
+
+    public final int width;
+    public final int height;
+
+    public d_2(int width, int height)
+    {
+        this.width = width;
+        this.height = height;
+    }
+}
