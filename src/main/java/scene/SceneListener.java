@@ -47,7 +47,7 @@ public class SceneListener
 		if (item == null)
 			return false;
 
-		if (action == 1 && view instanceof ItemListener)
+		if (action == 1)
 		{
 			if ((item instanceof TextItem && ((TextItem) item).clickable) || item instanceof IconItem)
 				((ItemListener) view).onItemClicked(item.id);
