@@ -210,6 +210,7 @@ public final class MainView extends AV_View2D implements ItemListener {
 	@Override
 	protected void drawContent(AV_View2D graphic2D) {
 		timer.lap();
+		update();
 		owner.boardView.updatePosition();
 		Canvas canvas = getCanvas();
 		canvas.drawRGB(10, 20, 40);
