@@ -32,8 +32,8 @@ public final class MultiTouchState extends TouchState
 		
 		int action = event.getAction() & MotionEvent.ACTION_MASK;
 		int onlyAction = event.getAction() & MotionEvent.ACTION_POINTER_ID_MASK;
-		// The pointer bits of the action, compared below against each pointer id.
-		onlyAction = (onlyAction & MotionEvent.ACTION_POINTER_ID_MASK) >> MotionEvent.ACTION_POINTER_ID_SHIFT;
+		// The pointer bits of the action give the pointer's index; its id is compared below against each pointer id.
+		onlyAction = event.getPointerId((onlyAction & MotionEvent.ACTION_POINTER_ID_MASK) >> MotionEvent.ACTION_POINTER_ID_SHIFT);
 		
 		int counter = 0;
 		for ( int i=0; i< event.getPointerCount(); i++)
