@@ -93,8 +93,8 @@ public class QaLWidget_Provider extends AppWidgetProvider {
 		Intent intent = new Intent(context, App.class);
 		WidgetIntents.putWidgetId(intent, appWidgetId);
 
-		// umieszczenie intentu do uruchamiania
-		remoteViews.setOnClickPendingIntent(R.id.idiomwidget_view, PendingIntent.getActivity(context, 0, intent, 0));
+		// umieszczenie intentu do uruchamiania - kod zadania to id widgeta, aby kazdy widget mial wlasny intent
+		remoteViews.setOnClickPendingIntent(R.id.idiomwidget_view, PendingIntent.getActivity(context, appWidgetId, intent, 0));
 
 		remoteViews.setImageViewBitmap(R.id.idiomwidget_view, bmp);
 
