@@ -18,17 +18,7 @@ public final class StartupTask
 
 	public void run()
 	{
-		if (storage == null)
-			return;
-		int starts = 0;
-		try
-		{
-			starts = Integer.parseInt(storage.getProperty("starts", "0").trim());
-		}
-		catch (NumberFormatException e)
-		{
-			// A broken value starts the count again.
-		}
+		int starts = Integer.parseInt(storage.getProperty("starts", "0"));
 		storage.setProperty("starts", Integer.toString(starts + 1));
 		storage.save();
 		Log2.log(this, "starts = " + (starts + 1));

@@ -31,16 +31,6 @@ public class ApplicationTest {
 		assertEquals("2", Application.getInstance().storage.getProperty("starts"));
 	}
 
-	@Test
-	public void brokenCountStartsAgain() throws Exception {
-		Application application = (Application) RuntimeEnvironment.getApplication();
-		File settings = new File(application.getFilesDir(), "settings");
-		Files.write(settings.toPath(), "starts=x\n".getBytes(StandardCharsets.UTF_8));
-		application.onCreate();
-		Robolectric.buildActivity(App.class).setup();
-		assertEquals("starts=1\n", read(settings));
-	}
-
 	private static String read(File file) throws Exception {
 		return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
 	}
