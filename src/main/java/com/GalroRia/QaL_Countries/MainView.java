@@ -216,9 +216,7 @@ public final class MainView extends AV_View2D implements ItemListener {
 		canvas.drawRGB(10, 20, 40);
 
 		quiz.attachView(this, quiz.currentFlag);
-		int known = quiz.countKnown();
-		String percent = known == 204 ? "100 %" : Math.round(known / 204.0F * 1000.0F) / 10.0F + " %";
-		drawTextScaled(percent, percentX, percentY, percentPaint, 3);
+		drawTextScaled(quiz.percentKnown(), percentX, percentY, percentPaint, 3);
 
 		if (lastResult != 0) {
 			translateScaled(previousX, 0, 3);

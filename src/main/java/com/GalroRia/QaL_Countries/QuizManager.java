@@ -350,15 +350,7 @@ public final class QuizManager {
 	public final void refresh() {
 		this.titleText.setText(LocalStrings.getTitle(context).toCharArray());
 
-		int cu=countKnown();
-		// aby nie wychodzilo np. 99.99 %
-		if (cu == 204) {
-			this.percentText.setText("100 %".toCharArray());
-		} else {
-			// One decimal place. 102 known: 102/204*1000 = 500, giving 50.0 %. 203 known: 995.1
-			// rounds to 995, giving 99.5 %.
-			this.percentText.setText((Math.round(cu / 204.0F * 1000.0F) / 10.0F + " %").toCharArray());
-		}
+		this.percentText.setText(percentKnown().toCharArray());
 
 		this.subtitleText.setText(LocalStrings.getSubtitle(context).toCharArray());
 		this.hintText.setText(LocalStrings.getHint(context).toCharArray());
@@ -369,6 +361,21 @@ public final class QuizManager {
 
 		// okreslenie rozmiaru
 		mainGroup.layout();
+	}
+
+	/**
+	 * Procent poznanych krajow - tekst menu i ekranu gry
+	 */
+	public final String percentKnown() {
+		int cu=countKnown();
+		// aby nie wychodzilo np. 99.99 %
+		if (cu == 204) {
+			return "100 %";
+		} else {
+			// One decimal place. 102 known: 102/204*1000 = 500, giving 50.0 %. 203 known: 995.1
+			// rounds to 995, giving 99.5 %.
+			return Math.round(cu / 204.0F * 1000.0F) / 10.0F + " %";
+		}
 	}
 
 	/**
