@@ -27,7 +27,7 @@ public final class TextItem extends Item
 	public TextItem(int id, String text, ScaledPaint paint, int width, byte align, int baseScale)
 	{
 		super(id);
-		this.text = text != null ? text : "";
+		this.text = text;
 		this.paint = paint;
 		this.baseWidth = width;
 		this.align = align;
@@ -38,7 +38,7 @@ public final class TextItem extends Item
 	/** Replaces the text and measures again. */
 	public void setText(char[] text)
 	{
-		this.text = text != null ? new String(text) : "";
+		this.text = new String(text);
 		layout();
 	}
 

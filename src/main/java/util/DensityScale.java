@@ -14,8 +14,6 @@ public final class DensityScale
 {
 	private static Resources resources = null;
 	private static int orientation = Configuration.ORIENTATION_UNDEFINED;
-	private static int screenWidth = 0;
-	private static int screenHeight = 0;
 	private static float factorX = 1.0f;
 	private static float factorY = 1.0f;
 
@@ -43,8 +41,8 @@ public final class DensityScale
 		if (resources == null)
 			return;
 		DisplayMetrics metrics = resources.getDisplayMetrics();
-		screenWidth = metrics.widthPixels;
-		screenHeight = metrics.heightPixels;
+		int screenWidth = metrics.widthPixels;
+		int screenHeight = metrics.heightPixels;
 
 		// Square and undefined follow the screen's shape.
 		boolean landscape = orientation == Configuration.ORIENTATION_LANDSCAPE

@@ -7,12 +7,10 @@ import android.app.Activity;
  */
 public final class StartupTask
 {
-	private final Activity activity;
 	private final Storage storage;
 
 	public StartupTask(Activity activity, Storage storage)
 	{
-		this.activity = activity;
 		this.storage = storage;
 	}
 

@@ -49,8 +49,8 @@ public final class MainView extends AV_View2D implements ItemListener {
 	private int				lastResult		= 0;
 	private boolean			released		= false;
 
-	private int				previousX, mapY, percentX, percentY, answersX, answersY, answersWidth;
-	private final int		answerStep		= 40;
+	private final int		previousX		= 200, mapY = 70, percentX = 115, percentY = 50, answerStep = 40;
+	private int				answersX, answersY, answersWidth;
 	/**
 	 * Przesuniecie odpowiedzi w gore (piksele), aby baner ich nie zaslanial
 	 */
@@ -112,10 +112,6 @@ public final class MainView extends AV_View2D implements ItemListener {
 	 */
 	public final void updateLayout() {
 		boolean landscape = AppActivity.getScreenWidth() > AppActivity.getScreenHeight();
-		previousX = 200;
-		mapY = 70;
-		percentX = 115;
-		percentY = 50;
 		if (landscape) {
 			answersX = 330;
 			answersY = 40;
