@@ -7,15 +7,15 @@ import android.util.DisplayMetrics;
 
 /**
  * Converts sizes from a base scale to screen pixels. Base scale 3 is the 320 x 480 design space
- * (480 x 320 in landscape) stretched to the screen; base scale 100 is 1:1. Before init both
- * factors are 1.
+ * (480 x 320 in landscape) scaled by one factor for both axes, the largest at which it fits the
+ * screen, so the factor is the same in both orientations; base scale 100 is 1:1. Before init the
+ * factor is 1.
  */
 public final class DensityScale
 {
 	private static Resources resources = null;
 	private static int orientation = Configuration.ORIENTATION_UNDEFINED;
-	private static float factorX = 1.0f;
-	private static float factorY = 1.0f;
+	private static float factor = 1.0f;
 
 	private DensityScale()
 	{
@@ -51,15 +51,9 @@ public final class DensityScale
 		float designHeight = landscape ? 320.0f : 480.0f;
 
 		if (screenWidth > 0 && screenHeight > 0)
-		{
-			factorX = screenWidth / designWidth;
-			factorY = screenHeight / designHeight;
-		}
+			factor = Math.min(screenWidth / designWidth, screenHeight / designHeight);
 		else
-		{
-			factorX = 1.0f;
-			factorY = 1.0f;
-		}
+			factor = 1.0f;
 	}
 
 	public static float scaleX(float v)
@@ -72,27 +66,27 @@ public final class DensityScale
 		return scaleY(v, 3);
 	}
 
-	/** Base scale 3 stretches to the screen width; any other base scale returns v. */
+	/** Base scale 3 multiplies by the factor; any other base scale returns v. */
 	public static float scaleX(float v, int baseScale)
 	{
 		if (baseScale == 3)
-			return v * factorX;
+			return v * factor;
 		return v;
 	}
 
-	/** Base scale 3 stretches to the screen height; any other base scale returns v. */
+	/** Base scale 3 multiplies by the factor; any other base scale returns v. */
 	public static float scaleY(float v, int baseScale)
 	{
 		if (baseScale == 3)
-			return v * factorY;
+			return v * factor;
 		return v;
 	}
 
-	/** Base scale 3 uses the smaller of the two factors so text fits both ways. */
+	/** Base scale 3 multiplies by the factor; any other base scale returns size. */
 	public static float scaleText(float size, int baseScale)
 	{
 		if (baseScale == 3)
-			return size * Math.min(factorX, factorY);
+			return size * factor;
 		return size;
 	}
 }

@@ -33,6 +33,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import util.DensityScale;
+
 /** The ad banner that App's start drives, and the rules of AdPositioner and TaskScheduler. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w480dp-h800dp")
@@ -87,6 +89,8 @@ public class AdBannerTest {
 		AbsoluteLayout.LayoutParams params = (AbsoluteLayout.LayoutParams) adView.getLayoutParams();
 		assertEquals((AppActivity.getScreenWidth() - app.adView.getAdWidth()) / 2, params.x);
 		assertTrue(app.adView.getAdWidth() > 0);
+		// below the fourth answer's box (base-scale bottom 398), whole on screen
+		assertTrue(params.y >= DensityScale.scaleY(398) && params.y + app.adView.getAdHeight() <= AppActivity.getScreenHeight());
 
 		controller.pause();
 		controller.stop().destroy();

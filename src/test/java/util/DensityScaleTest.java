@@ -22,16 +22,17 @@ public class DensityScaleTest {
 	}
 
 	@Test
-	public void baseScale3StretchesDesignSpaceToScreen() {
-		assertEquals(320f, DensityScale.scaleX(320, 3), 0.001f);
+	public void baseScale3FitsDesignSpaceWithOneFactorInBothOrientations() {
+		float factor = 470f / 480; // the height limits the 320 x 480 design space
+		assertEquals(320f * factor, DensityScale.scaleX(320, 3), 0.001f);
 		assertEquals(470f, DensityScale.scaleY(480, 3), 0.001f);
 		assertEquals(470f, DensityScale.scaleY(480), 0.001f);
-		assertEquals(48f * 470 / 480, DensityScale.scaleText(48, 3), 0.001f); // the smaller factor
+		assertEquals(48f * factor, DensityScale.scaleText(48, 3), 0.001f);
 
 		RuntimeEnvironment.setQualifiers("+land");
 		DensityScale.setOrientation(Configuration.ORIENTATION_LANDSCAPE);
 		assertEquals(470f, DensityScale.scaleX(480, 3), 0.001f);
-		assertEquals(320f, DensityScale.scaleY(320, 3), 0.001f);
+		assertEquals(320f * factor, DensityScale.scaleY(320, 3), 0.001f);
 	}
 
 	@Test
