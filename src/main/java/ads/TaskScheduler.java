@@ -11,7 +11,7 @@ public final class TaskScheduler implements Runnable
     private LinkedList tasks = new LinkedList();
     
     private int sleepMillis;
-    private boolean running = false;
+    private volatile boolean running = false;
     private Thread thread = null;
 
     public TaskScheduler()

@@ -58,7 +58,7 @@ public final class MultiTouchState extends TouchState
 					pointerIds[counter] = event.getPointerId(i);
 					
 					// Only the matching pointer gets the down code and the others report move (4).
-					// The same rule applies to up and cancel below.
+					// The same rule applies to up below; cancel ends every pointer.
 					if ( pointerIds[counter] == onlyAction )
 					{
 						actions[counter] = 0;
@@ -104,13 +104,7 @@ public final class MultiTouchState extends TouchState
 					ys[counter] = Math.round(event.getY(i));
 
 					pointerIds[counter] = event.getPointerId(i);
-					if ( pointerIds[counter] == onlyAction )
-					{
-						actions[counter] = 2;
-					} else
-					{
-						 actions[counter] = 4;
-					}
+					actions[counter] = 2;
 					break;
 					
 				default:

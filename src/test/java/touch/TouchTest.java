@@ -60,6 +60,8 @@ public class TouchTest {
 		assertPointers(state, new int[] { 0, 2, 1 }, new byte[] { 4, 0, 4 });
 		state.updateTouch(event(MotionEvent.ACTION_POINTER_UP | second, 0, 2, 1));
 		assertPointers(state, new int[] { 0, 2, 1 }, new byte[] { 4, 1, 4 });
+		state.updateTouch(event(MotionEvent.ACTION_CANCEL, 0, 2, 1));
+		assertPointers(state, new int[] { 0, 2, 1 }, new byte[] { 2, 2, 2 });
 		// Ids 3 and up are skipped and leave no gap.
 		state.updateTouch(event(MotionEvent.ACTION_MOVE, 0, 3, 2));
 		assertPointers(state, new int[] { 0, 2 }, new byte[] { 4, 4 });

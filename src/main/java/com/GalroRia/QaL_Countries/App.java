@@ -107,8 +107,8 @@ public class App extends BaseActivity implements LayoutListener {
 		// czekanie na zatrzymanie watku ladowania reklam
 		adLifecycle.stopAndWait();
 
-		// The widget is redrawn and its id returned as the result only when the view holds a valid
-		// widget id. Ad loading has already stopped by this point.
+		// The widget is redrawn only when the view holds a valid widget id. Ad loading has already
+		// stopped by this point.
 		if (mainView.widgetId != AppWidgetManager.INVALID_APPWIDGET_ID) {
 			// Get the widget manager.
 			AppWidgetManager widgetManager = AppWidgetManager.getInstance(mainView.getContext());
@@ -116,11 +116,6 @@ public class App extends BaseActivity implements LayoutListener {
 			QaLWidget_Provider.updateWidget(mainView.getContext(), widgetManager, mainView.widgetId);
 
 			Log2.log(this, "Robi Update");
-
-			// update rezultatu
-			Intent resultValue = new Intent();
-			resultValue.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, mainView.widgetId);
-			setResult(RESULT_OK, resultValue);
 		}
 
 		// zwolnienie zasobow z view
@@ -316,6 +311,13 @@ public class App extends BaseActivity implements LayoutListener {
 		// activity as LayoutListener, and onLayoutChanged calls mainView.
 		mainView = new MainView(this);
 		mainView.setOwner(this);
+
+		// update rezultatu - set here, since finish delivers the result before onDestroy runs
+		if (mainView.widgetId != AppWidgetManager.INVALID_APPWIDGET_ID) {
+			Intent resultValue = new Intent();
+			resultValue.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, mainView.widgetId);
+			setResult(RESULT_OK, resultValue);
+		}
 
 		// baner reklamowy
 		adView = new AdBanner(this, com.google.ads.d_2.a, "ADMOB_PUBLISHER_ID", deviceIds);

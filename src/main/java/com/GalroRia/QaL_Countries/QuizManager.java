@@ -74,7 +74,8 @@ public final class QuizManager {
 	int							correctCount	= 0;
 	int							wonCount		= 0;
 	/**
-	 * Number of countries available to pick: 50 plus whole days since the stored start time.
+	 * Number of countries available to pick: 50 plus whole days since the stored start time, at
+	 * most 204.
 	 */
 	int unlockedLimit=0;
 	/**
@@ -528,6 +529,7 @@ public final class QuizManager {
 		if(!startTimeSet){
 			// store current time (in ms)
 			editor.putLong("QuizWidget_Country_StartTime", System.currentTimeMillis());
+			startTimeSet = true;
 		}
 
 		editor.commit();
@@ -571,7 +573,7 @@ public final class QuizManager {
 		startTime = settings.getLong("QuizWidget_Country_StartTime", -1L);
 		// With no start time the limit is 50. Otherwise it is 50 plus whole days at 86,400,000 ms
 		// per day: 3.5 days gives 3, so 53. A start time in the future would give a negative
-		// count, which is clamped to 0.
+		// count, which is clamped to 0. The limit stops at 204, when every country is unlocked.
 		if(startTime<0){
 			startTimeSet = false;
 			unlockedLimit=50;
@@ -582,6 +584,9 @@ public final class QuizManager {
 				unlockedLimit=0;
 			}
 			unlockedLimit+=50;
+			if(unlockedLimit>204){
+				unlockedLimit=204;
+			}
 		}
 
 		// Defaults to the current limit, so with no stored value advanceIfUnlocked returns false.

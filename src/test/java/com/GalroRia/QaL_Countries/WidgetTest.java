@@ -182,11 +182,12 @@ public class WidgetTest {
 		ActivityController<App> controller = Robolectric.buildActivity(App.class, intent).setup();
 		App app = controller.get();
 		assertEquals(id, app.mainView.widgetId);
+		app.exitApp(); // the result must be set before finish delivers it
+		assertEquals(Activity.RESULT_OK, shadowOf(app).getResultCode());
+		assertEquals(id, shadowOf(app).getResultIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1));
 		controller.pause().stop().destroy();
 
 		assertFalse(before.sameAs(widgetBitmap(id)));
-		assertEquals(Activity.RESULT_OK, shadowOf(app).getResultCode());
-		assertEquals(id, shadowOf(app).getResultIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1));
 	}
 
 	@Test
