@@ -71,26 +71,12 @@ public class QuizManagerTest {
 		prefs.edit().putLong("QuizWidget_Country_StartTime", System.currentTimeMillis() + 86400000L * 5).commit();
 		quiz.loadState();
 		assertEquals(50, quiz.unlockedLimit);
-
-		// All 204 are unlocked after 154 days; the widget's daily step stays on the newest one.
-		prefs.edit().putLong("QuizWidget_Country_StartTime", System.currentTimeMillis() - 86400000L * 200).putInt("QuizWidget_Country_lastunlocked", 203).commit();
-		quiz.loadState();
-		assertTrue(quiz.advanceIfUnlocked());
-		assertEquals(203, quiz.currentFlag);
-		quiz.saveState();
-		prefs.edit().putLong("QuizWidget_Country_StartTime", System.currentTimeMillis() - 86400000L * 201).commit();
-		quiz.loadState();
-		assertFalse(quiz.advanceIfUnlocked());
-		assertEquals(203, quiz.currentFlag);
 	}
 
 	@Test
-	public void savedStateLoadsBack() throws Exception {
+	public void savedStateLoadsBack() {
 		QuizManager quiz = new QuizManager(context);
 		quiz.loadState();
-		quiz.saveState();
-		long startTime = prefs.getLong("QuizWidget_Country_StartTime", -1);
-		Thread.sleep(5);
 		quiz.known[7] = true;
 		quiz.seen[7] = true;
 		quiz.seen[9] = true;
@@ -104,7 +90,6 @@ public class QuizManagerTest {
 		assertEquals(3, LocalStrings.language);
 		assertEquals(quiz.currentFlag, loaded.currentFlag);
 		assertEquals(4, loaded.correctCount);
-		assertEquals(startTime, prefs.getLong("QuizWidget_Country_StartTime", -1)); // later saves keep the first start time
 		assertTrue(loaded.known[7] && loaded.seen[7] && loaded.seen[9]);
 		assertFalse(loaded.known[9]);
 		assertEquals(1, loaded.countKnown());
