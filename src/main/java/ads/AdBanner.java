@@ -6,7 +6,10 @@ import android.view.View;
 import android.view.animation.AccelerateInterpolator;
 import android.view.animation.AlphaAnimation;
 
+import com.google.ads.Ad;
+import com.google.ads.AdListener;
 import com.google.ads.AdRequest;
+import com.google.ads.AdSize;
 import com.google.ads.AdView;
 
 import util.Log2;
@@ -15,9 +18,9 @@ import util.Log2;
  * Driven by TaskScheduler through execute. The view stays GONE until an ad arrives and reports 0x0
  * while it is not visible.
  */
-public final class AdBanner extends TimedTask implements com.google.ads.b_2
+public final class AdBanner extends TimedTask implements AdListener
 {
-    private static String testDeviceId = AdRequest.a;
+    private static String testDeviceId = AdRequest.TEST_EMULATOR;
     public static final String[] knownTestDeviceIds = new String[] { testDeviceId, "69614641484AF5CE881C434BF524FF40", "6F35799B38020B34C4BD06BE81661E6C", "C06BB17ADCA8C7B233096C883FB961A1" };
     
     private boolean retryOnError = false;
@@ -28,9 +31,9 @@ public final class AdBanner extends TimedTask implements com.google.ads.b_2
     private boolean hidden = false;
     
     private Activity activity;
-    private com.google.ads.d_2 adSize;
+    private AdSize adSize;
 
-    public AdBanner(Activity activity, com.google.ads.d_2 adSize, String adSlotId, String[] extraTestDevices)
+    public AdBanner(Activity activity, AdSize adSize, String adSlotId, String[] extraTestDevices)
     {
         this.activity = activity;
         this.adSize = adSize;
@@ -39,7 +42,7 @@ public final class AdBanner extends TimedTask implements com.google.ads.b_2
         adView = new AdView(activity, adSize, adSlotId);
         adView.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_LOW);
         adView.setVisibility(View.GONE);
-        adView.a(this);
+        adView.setAdListener(this);
     }
     
     /**
@@ -94,19 +97,19 @@ public final class AdBanner extends TimedTask implements com.google.ads.b_2
 
     // Called when an ad has been received
     @Override
-    public final void a(com.google.ads.a_2 adView)
+    public final void onReceiveAd(Ad adView)
     {
         // Callbacks from any other view are ignored.
         if (adView == this.adView)
         {
-            Log2.log(109, this, "Ad received (" + this.adView.a() + ")");
+            Log2.log(109, this, "Ad received (" + this.adView.isReady() + ")");
             updateVisibility(true);
         }
     }
 
     // Called when an ad request failed
     @Override
-    public final void a(com.google.ads.a_2 adView, AdRequest.ErrorCode e)
+    public final void onFailedToReceiveAd(Ad adView, AdRequest.ErrorCode e)
     {
         if (adView == this.adView)
         {
@@ -160,7 +163,7 @@ public final class AdBanner extends TimedTask implements com.google.ads.b_2
     }
 
     @Override
-    public final void b(com.google.ads.a_2 adView)
+    public final void onPresentScreen(Ad adView)
     {
         if (adView == this.adView)
             Log2.log(109, this, "onRresentScreen");
@@ -169,7 +172,7 @@ public final class AdBanner extends TimedTask implements com.google.ads.b_2
     @Override
     public final boolean usesTimeout()
     {
-        return adView.a();
+        return adView.isReady();
     }
     
     private AdBanner fallback = null;
@@ -182,7 +185,7 @@ public final class AdBanner extends TimedTask implements com.google.ads.b_2
     String[] testDeviceIds = null;
 
     @Override
-    public final void c(com.google.ads.a_2 adView)
+    public final void onDismissScreen(Ad adView)
     {
         if (adView == this.adView)
             Log2.log(109, this, "onDismissScreen");
@@ -197,7 +200,7 @@ public final class AdBanner extends TimedTask implements com.google.ads.b_2
     }
 
     @Override
-    public final void d(com.google.ads.a_2 adView)
+    public final void onLeaveApplication(Ad adView)
     {
         if (adView == this.adView)
             Log2.log(109, this, "onLeaveApplication");
@@ -215,13 +218,13 @@ public final class AdBanner extends TimedTask implements com.google.ads.b_2
     {
         Log2.log(109, this, "Baner hide");
         hidden = true;
-        updateVisibility(adView.a());
+        updateVisibility(adView.isReady());
     }
 
     public final void show()
     {
-        Log2.log(109, this, "Baner show (" + adView.a() + ")");
+        Log2.log(109, this, "Baner show (" + adView.isReady() + ")");
         hidden = false;
-        updateVisibility(adView.a());
+        updateVisibility(adView.isReady());
     }
 }

@@ -21,12 +21,12 @@ final class AdRequestTask implements Runnable
         AdRequest adReq = new AdRequest();
         if (banner.keywords != null)
             for (int i = 0; i < banner.keywords.length; i++)
-                adReq.a(banner.keywords[i]);
+                adReq.addKeyword(banner.keywords[i]);
         if (banner.testDeviceIds != null)
             for (int i = 0; i < banner.testDeviceIds.length; i++)
-                adReq.b(banner.testDeviceIds[i]);
+                adReq.addTestDevice(banner.testDeviceIds[i]);
         if (banner.location != null)
-            adReq.a(banner.location);
-        banner.adView.a(adReq);
+            adReq.setLocation(banner.location);
+        banner.adView.loadAd(adReq);
     }
 }

@@ -102,9 +102,9 @@ public class AdBannerTest {
 	@Test
 	public void hiddenBannerStaysGoneUntilShown() {
 		App app = startApp();
-		AdBanner banner = new AdBanner(app, com.google.ads.d_2.a, "slot", null);
+		AdBanner banner = new AdBanner(app, com.google.ads.AdSize.BANNER, "slot", null);
 		banner.hide();
-		banner.getAdView().a(new AdRequest());
+		banner.getAdView().loadAd(new AdRequest());
 		idle();
 		assertEquals(View.GONE, banner.getAdView().getVisibility());
 		banner.show();
@@ -114,11 +114,11 @@ public class AdBannerTest {
 	@Test
 	public void positionerCentresBannerAtTheOrientationsOffset() {
 		App app = startApp();
-		AdBanner banner = new AdBanner(app, com.google.ads.d_2.a, "slot", null);
+		AdBanner banner = new AdBanner(app, com.google.ads.AdSize.BANNER, "slot", null);
 		int[] layouts = { 0 };
 		AdPositioner positioner = new AdPositioner(app, banner, 300, 200, () -> layouts[0]++);
 		app.addContentView(positioner.getView(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-		banner.getAdView().a(new AdRequest());
+		banner.getAdView().loadAd(new AdRequest());
 		idle();
 		assertEquals(320, banner.getAdWidth());
 

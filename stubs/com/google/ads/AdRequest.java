@@ -12,7 +12,7 @@ import java.util.Set;
 public final class AdRequest
 {
     /** Test device id of the emulator. */
-    public static final String a = "TEST_EMULATOR";
+    public static final String TEST_EMULATOR = "TEST_EMULATOR";
 
     public enum ErrorCode
     {
@@ -24,18 +24,18 @@ public final class AdRequest
     public Location location = null;
 
     /** Adds a keyword. */
-    public void a(String keyword)
+    public void addKeyword(String keyword)
     {
         keywords.add(keyword);
     }
 
     /** Adds a test device id. */
-    public void b(String testDevice)
+    public void addTestDevice(String testDevice)
     {
         testDevices.add(testDevice);
     }
 
-    public void a(Location location)
+    public void setLocation(Location location)
     {
         this.location = location;
     }

@@ -10,16 +10,16 @@ import android.widget.TextView;
  * A light grey bar with the word "Ad", sized to the ad size in dp. Loading a request makes it
  * ready at once and reports the ad as received on the UI thread.
  */
-public class AdView extends TextView implements a_2
+public class AdView extends TextView implements Ad
 {
     private final Activity activity;
-    private final d_2 size;
+    private final AdSize size;
     private final String adUnitId;
-    private b_2 listener = null;
+    private AdListener listener = null;
     private AdRequest request = null;
     private boolean ready = false;
 
-    public AdView(Activity activity, d_2 size, String adUnitId)
+    public AdView(Activity activity, AdSize size, String adUnitId)
     {
         super(activity);
         this.activity = activity;
@@ -32,13 +32,13 @@ public class AdView extends TextView implements a_2
     }
 
     /** Sets the listener. */
-    public void a(b_2 listener)
+    public void setAdListener(AdListener listener)
     {
         this.listener = listener;
     }
 
     /** Loads the request: no network, the ad is ready at once. */
-    public void a(AdRequest request)
+    public void loadAd(AdRequest request)
     {
         this.request = request;
         ready = true;
@@ -49,13 +49,13 @@ public class AdView extends TextView implements a_2
             public void run()
             {
                 if (listener != null)
-                    listener.a(AdView.this);
+                    listener.onReceiveAd(AdView.this);
             }
         });
     }
 
     /** True once an ad is loaded. */
-    public boolean a()
+    public boolean isReady()
     {
         return ready;
     }

@@ -13,6 +13,7 @@ import ads.AdBanner;
 import ads.AdPositioner;
 import ads.LayoutListener;
 import ads.TaskScheduler;
+import com.google.ads.AdSize;
 import base.BaseActivity;
 import update.Updater;
 import util.BaseApplication;
@@ -320,7 +321,7 @@ public class App extends BaseActivity implements LayoutListener {
 		}
 
 		// baner reklamowy
-		adView = new AdBanner(this, com.google.ads.d_2.a, "ADMOB_PUBLISHER_ID", deviceIds);
+		adView = new AdBanner(this, AdSize.BANNER, "ADMOB_PUBLISHER_ID", deviceIds);
 
 		// widok umieszczajacy baner reklamowy
 		boardView = new AdPositioner(this, adView, (int) DensityScale.scaleX(AdLayoutValues.xValues[1]), (int) DensityScale.scaleY(AdLayoutValues.yValues[1]), this);

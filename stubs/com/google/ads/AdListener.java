@@ -4,20 +4,20 @@ package com.google.ads;
 /**
  * Ad listener.
  */
-public interface b_2
+public interface AdListener
 {
     /** An ad was received. */
-    void a(a_2 ad);
+    void onReceiveAd(Ad ad);
 
     /** The ad request failed. */
-    void a(a_2 ad, AdRequest.ErrorCode e);
+    void onFailedToReceiveAd(Ad ad, AdRequest.ErrorCode e);
 
     /** The ad is about to present a full screen. */
-    void b(a_2 ad);
+    void onPresentScreen(Ad ad);
 
     /** The full screen was dismissed. */
-    void c(a_2 ad);
+    void onDismissScreen(Ad ad);
 
     /** The ad is leaving the application. */
-    void d(a_2 ad);
+    void onLeaveApplication(Ad ad);
 }

@@ -4,6 +4,6 @@ package com.google.ads;
 /**
  * An ad; AdView is one.
  */
-public interface a_2
+public interface Ad
 {
 }

@@ -4,15 +4,15 @@ package com.google.ads;
 /**
  * Ad size in dp.
  */
-public final class d_2
+public final class AdSize
 {
     /** The 320 x 50 banner. */
-    public static final d_2 a = new d_2(320, 50);
+    public static final AdSize BANNER = new AdSize(320, 50);
 
     public final int width;
     public final int height;
 
-    public d_2(int width, int height)
+    public AdSize(int width, int height)
     {
         this.width = width;
         this.height = height;
