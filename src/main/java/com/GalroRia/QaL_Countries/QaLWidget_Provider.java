@@ -7,7 +7,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.Matrix;
 import android.widget.RemoteViews;
 
 import bitmap.BitmapLoader;
@@ -54,11 +53,10 @@ public class QaLWidget_Provider extends AppWidgetProvider {
 		bmpCanvas.clipRect(10, 7, 149, 66);
 
 		// zaladowanie mapy swiata
-		Matrix m = new Matrix();
 		bitmap = bl.loadResource(quiz.context, R.drawable.world, 100);
-		// The map is shifted by the glyph values for currentFlag so that point lands at (80, 37).
+		// The map is shifted by the map position of currentFlag so that point lands at (80, 37).
 		// For example, values 300 and 120 draw the map at (-220, -83).
-		bmpCanvas.drawBitmap(bitmap, 80 - CountryNameLoader.getGlyphWidth(quiz.currentFlag), 37 - CountryNameLoader.getGlyphHeight(quiz.currentFlag),
+		bmpCanvas.drawBitmap(bitmap, 80 - CountryNameLoader.getMapX(quiz.currentFlag), 37 - CountryNameLoader.getMapY(quiz.currentFlag),
 				p);
 
 		// zaladowanie flagi

@@ -115,7 +115,7 @@ public class MainViewTest {
 		assertEquals(0, quiz.currentFlag);
 		assertEquals(colourOf(R.drawable.abkhazia), shot.getPixel((int) DensityScale.scaleX(50), (int) DensityScale.scaleY(40)));
 		assertEquals(colourOf(R.drawable.world), shot.getPixel((int) DensityScale.scaleX(40), (int) DensityScale.scaleY(200)));
-		int markerX = 13 + CountryNameLoader.getGlyphWidth(0) + 6, markerY = 83 + CountryNameLoader.getGlyphHeight(0) - 10;
+		int markerX = 13 + CountryNameLoader.getMapX(0) + 6, markerY = 83 + CountryNameLoader.getMapY(0) - 10;
 		assertEquals(colourOf(R.drawable.flag), shot.getPixel((int) DensityScale.scaleX(markerX), (int) DensityScale.scaleY(markerY)));
 
 		HashSet<String> answers = new HashSet<String>();
