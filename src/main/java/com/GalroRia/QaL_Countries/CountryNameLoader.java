@@ -2085,7 +2085,7 @@ public final class CountryNameLoader
 	}
 
     // English country name for the given index, or "-1" when the index is out of range.
-    private String getCountryName2(int idx) {
+    private String getEnglishCountryName(int idx) {
         // Valid indices run from 0 to 203 inclusive, which is 204 entries with no gaps. Index n
         // always reads the resource whose name ends in n. For example, idx 17 reads nazwa_en_17
         // and idx 203 reads nazwa_en_203. To add an entry, add both a case 204 and a string
@@ -2515,11 +2515,11 @@ public final class CountryNameLoader
     }
 
 	// Polish country name for the given id, or "-1" when the id is unknown
-	private String getPolishCountryName(int kraj_id){
+	private String getPolishCountryName(int id){
 		// Valid ids are the contiguous range 0 to 203, 204 names in all. Each id maps to the
 		// resource with the same suffix, so for example 57 gives R.string.nazwa_pl_57. There is no
 		// computed lookup, so the id and the resource suffix are tied only by this listing.
-		switch (kraj_id){
+		switch (id){
 			// Ids start at 0, so 0 is a real country and cannot be used as an "unset" marker by
 			// callers.
 			case 0: return context.getString(R.string.nazwa_pl_0);
@@ -2738,7 +2738,7 @@ public final class CountryNameLoader
 	}
 
     // Returns the country name for the given index, or "-1" for an unknown index.
-    private String getCountryName4(int flaggennummer) {
+    private String getGermanCountryName(int id) {
         // This sentinel is a String, not the int -1. Callers that test for an unknown index have
         // to compare it as text. It is returned for every negative index and for every index above
         // 203. The method never returns null on that path.
@@ -2747,7 +2747,7 @@ public final class CountryNameLoader
         // to the "-1" set above. Example: index 204 returns "-1", and so does index -5. To add a
         // country, add both a new resource nazwa_de_204 and a matching case 204. A resource added
         // without its case can never be reached.
-        switch (flaggennummer) {
+        switch (id) {
             // The case number and the resource suffix must stay equal on every line. A case that
             // points at another index's resource would quietly return the wrong country and raise
             // no error. A resource that is deleted but still referenced here fails at build time,
@@ -3068,7 +3068,7 @@ public final class CountryNameLoader
      * with the same number. Any other value, including negatives, returns the literal "-1" rather
      * than null or an exception. A caller has to compare against "-1" to spot an unknown item.
      */
-    private String getItemName(int i)
+    private String getItalianCountryName(int i)
     {
     	// This default is returned for any number that no case covers.
     	String ret = "-1";
@@ -3707,7 +3707,7 @@ public final class CountryNameLoader
                 string = getPolishCountryName(i);
                 break;
             case 2:
-                string = getCountryName4(i);
+                string = getGermanCountryName(i);
                 break;
             case 3:
                 // Index i maps directly to R.string.nazwa_fr_i; for example, i = 42 reads
@@ -4959,17 +4959,17 @@ public final class CountryNameLoader
                         break;
                 }
                 // This break is required: without it, a Russian lookup would fall through into
-                // case 5 and replace the name with the result of getItemName(i).
+                // case 5 and replace the name with the result of getItalianCountryName(i).
                 break;
             case 5:
-                string = getItemName(i);
+                string = getItalianCountryName(i);
                 // This break is required: without it, case 5 would fall through into default, and
-                // getCountryName2(i) would replace the result of getItemName(i).
+                // getEnglishCountryName(i) would replace the result of getItalianCountryName(i).
                 break;
             default:
                 // This catches every language value other than 1 to 5, such as 0, 6 or a negative
                 // number.
-                string = getCountryName2(i);
+                string = getEnglishCountryName(i);
                 break;
         }
         return string;
