@@ -40,7 +40,7 @@ public final class CountryNameLoader
      */
 	private Bitmap markerImage;
     /**
-     * This holds the flag for owner.previousCurrency and is used for every item that is not the active
+     * This holds the flag for owner.previousFlag and is used for every item that is not the active
      * slot.
      */
 	private Bitmap previousBitmap = null;
@@ -2986,7 +2986,7 @@ public final class CountryNameLoader
 
     /**
      * The base slot is loaded into previousBitmap before the active slot goes into activeBitmap. If
-     * owner.previousCurrency equals owner.currentFlag, both fields end up with separate loads of the same resource.
+     * owner.previousFlag equals owner.currentFlag, both fields end up with separate loads of the same resource.
      * drawFlag then uses activeBitmap for that slot.
      */
     public final void loadActiveFlags()
@@ -2994,7 +2994,7 @@ public final class CountryNameLoader
         BitmapLoader bitmaps= BitmapLoader.getInstance();
         // getFlagResource turns a slot number into the resource id passed to the loader, so a slot
         // it cannot map affects this load.
-        previousBitmap= bitmaps.loadResource(context,getFlagResource(owner.previousCurrency),3);
+        previousBitmap= bitmaps.loadResource(context,getFlagResource(owner.previousFlag),3);
         activeBitmap = bitmaps.loadResource(context,getFlagResource(owner.currentFlag),3);
     }
 

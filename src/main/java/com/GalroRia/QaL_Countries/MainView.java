@@ -211,18 +211,18 @@ public final class MainView extends AV_View2D implements ItemListener {
 		Canvas canvas = getCanvas();
 		canvas.drawRGB(10, 20, 40);
 
-		quiz.attachView(this, quiz.currentFlag);
+		quiz.drawFlag(this, quiz.currentFlag);
 		drawTextScaled(quiz.percentKnown(), percentX, percentY, percentPaint, 3);
 
 		if (lastResult != 0) {
 			translateScaled(previousX, 0, 3);
-			quiz.attachView(this, quiz.previousCurrency);
+			quiz.drawFlag(this, quiz.previousFlag);
 			drawRectScaled(93, 5, 111, 23, lastResult == 1 ? rightPaint : wrongPaint, 3);
 			translateScaled(-previousX, 0, 3);
 		}
 
 		translateScaled(0, mapY, 3);
-		quiz.detachView(this, quiz.currentFlag);
+		quiz.drawMarker(this, quiz.currentFlag);
 		translateScaled(0, -mapY, 3);
 
 		canvas.translate(0, -shift);

@@ -56,7 +56,7 @@ public final class QuizManager {
 	/**
 	 * Poprzednio wyswietlany kraj
 	 */
-	public int					previousCurrency= 0;
+	public int					previousFlag	= 0;
 
 	/**
 	 * Kraje juz wyswietlone uzytkownikowi
@@ -383,7 +383,7 @@ public final class QuizManager {
 	 * Rysowanie flagi przez renderer
 	 * @param view
 	 */
-	public final void attachView(AV_View2D view, int id) {
+	public final void drawFlag(AV_View2D view, int id) {
 		renderer.drawFlag(view, id);
 	}
 
@@ -393,8 +393,8 @@ public final class QuizManager {
 	 * @param owner aktywnosc aplikacji
 	 */
 	public final void pickNextCountry(App owner) {
-		// previousCurrency keeps the flag shown before this pick.
-		previousCurrency = currentFlag;
+		// previousFlag keeps the flag shown before this pick.
+		previousFlag = currentFlag;
 		int bestIdea = currentFlag;
 		// The scan starts at a random id in 0..unlockedLimit and wraps modulo 204, skipping ids at
 		// or above unlockedLimit and the current one. For example, with limit 50 and start 30, it
@@ -454,7 +454,7 @@ public final class QuizManager {
 	 * Rysowanie znacznika przez renderer
 	 * @param view
 	 */
-	public final void detachView(AV_View2D view, int id) {
+	public final void drawMarker(AV_View2D view, int id) {
 		renderer.drawMarker(view, id);
 	}
 
@@ -464,22 +464,22 @@ public final class QuizManager {
 	public final String getAnswer(int id) {
 		// 0 is the correct answer and 1..3 are the wrong ones. Any other id returns "Answer
 		// error".
-		String askier = "Answer error";
+		String answer = "Answer error";
 		switch (id) {
 			case 0:
-				askier = renderer.getCountryName(currentFlag);
+				answer = renderer.getCountryName(currentFlag);
 				break;
 			case 1:
-				askier = renderer.getCountryName(wrongAnswer1);
+				answer = renderer.getCountryName(wrongAnswer1);
 				break;
 			case 2:
-				askier = renderer.getCountryName(wrongAnswer2);
+				answer = renderer.getCountryName(wrongAnswer2);
 				break;
 			case 3:
-				askier = renderer.getCountryName(wrongAnswer3);
+				answer = renderer.getCountryName(wrongAnswer3);
 				break;
 		}
-		return askier;
+		return answer;
 	}
 
 	/**
