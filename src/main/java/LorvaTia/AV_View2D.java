@@ -29,7 +29,7 @@ public abstract class AV_View2D extends View
 	/** Listener rysowania/dotyku jest jeden */
 	public SceneListener sceneListener;
 	/** Dotyk jest obslugiwany tylko gdy jest ustawiony i wlaczony */
-	public BaseActivity bitmapLoader = null;
+	public BaseActivity activity = null;
 	public PointerTracker pointerTracker = null;
 
 	/**
@@ -154,9 +154,9 @@ public abstract class AV_View2D extends View
 		canvas.clipRect(clipRect, Region.Op.REPLACE);
 	}
 	
-	public final void setBitmapLoader(BaseActivity bitmapLoader)
+	public final void setActivity(BaseActivity activity)
 	{
-		this.bitmapLoader = bitmapLoader;
+		this.activity = activity;
 	}
 
 	/****************************************************************************************************************/
@@ -247,7 +247,7 @@ public abstract class AV_View2D extends View
 
 		// Returning false, as on ACTION_DOWN, makes Android stop sending the rest of that gesture
 		// to this view.
-		if (bitmapLoader == null || bitmapLoader.isEnabled() == false)
+		if (activity == null || activity.isEnabled() == false)
 			return false;
 
 		touchState.updateTouch(event);

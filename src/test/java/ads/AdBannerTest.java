@@ -71,7 +71,7 @@ public class AdBannerTest {
 	public void bannerLoadsShowsAndIsPlacedOnceTheAppRuns() throws Exception {
 		Set<Thread> others = schedulerThreads();
 		App app = startApp();
-		AdView adView = app.adView.getAdView();
+		AdView adView = app.adBanner.getAdView();
 		for (int i = 0; i < 300 && adView.getVisibility() != View.VISIBLE; i++) {
 			Thread.sleep(10);
 			idle();
@@ -84,13 +84,13 @@ public class AdBannerTest {
 		assertTrue(request.keywords.containsAll(Arrays.asList("travel", "quiz", "Forint")));
 		assertTrue(request.testDevices.containsAll(Arrays.asList(AdBanner.knownTestDeviceIds)));
 
-		app.boardView.updatePosition();
+		app.adPositioner.updatePosition();
 		idle();
 		AbsoluteLayout.LayoutParams params = (AbsoluteLayout.LayoutParams) adView.getLayoutParams();
-		assertEquals((AppActivity.getScreenWidth() - app.adView.getAdWidth()) / 2, params.x);
-		assertTrue(app.adView.getAdWidth() > 0);
+		assertEquals((AppActivity.getScreenWidth() - app.adBanner.getAdWidth()) / 2, params.x);
+		assertTrue(app.adBanner.getAdWidth() > 0);
 		// below the fourth answer's box (base-scale bottom 398), whole on screen
-		assertTrue(params.y >= DensityScale.scaleY(398) && params.y + app.adView.getAdHeight() <= AppActivity.getScreenHeight());
+		assertTrue(params.y >= DensityScale.scaleY(398) && params.y + app.adBanner.getAdHeight() <= AppActivity.getScreenHeight());
 
 		controller.pause();
 		controller.stop().destroy();

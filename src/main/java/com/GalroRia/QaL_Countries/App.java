@@ -51,13 +51,13 @@ public class App extends BaseActivity implements LayoutListener {
 	 */
 	private TaskScheduler		adLifecycle			= null;
 	/**
-	 * Widok umieszczajacy baner reklamowy {@link #adView} na ekranie
+	 * Widok umieszczajacy baner reklamowy {@link #adBanner} na ekranie
 	 */
-	public AdPositioner			boardView			= null;
+	public AdPositioner			adPositioner		= null;
 	/**
 	 * Obiekt banera z reklamami
 	 */
-	public AdBanner				adView				= null;
+	public AdBanner				adBanner			= null;
 	/**
 	 * Uchwyt do zadania startowego
 	 */
@@ -89,7 +89,7 @@ public class App extends BaseActivity implements LayoutListener {
 				mainView.sendKey(9999);
 
 				// ukrycie reklam
-				boardView.removeBanner();
+				adPositioner.removeBanner();
 				// zamkniecie aplikacji
 				finish();
 				break;
@@ -308,7 +308,7 @@ public class App extends BaseActivity implements LayoutListener {
 		DensityScale.init(this);
 
 		// DensityScale.init has already run, which the banner position below needs because it is
-		// scaled through it. mainView is created before boardView because boardView gets this
+		// scaled through it. mainView is created before adPositioner because adPositioner gets this
 		// activity as LayoutListener, and onLayoutChanged calls mainView.
 		mainView = new MainView(this);
 		mainView.setOwner(this);
@@ -321,28 +321,28 @@ public class App extends BaseActivity implements LayoutListener {
 		}
 
 		// baner reklamowy
-		adView = new AdBanner(this, AdSize.BANNER, "ADMOB_PUBLISHER_ID", deviceIds);
+		adBanner = new AdBanner(this, AdSize.BANNER, "ADMOB_PUBLISHER_ID", deviceIds);
 
 		// widok umieszczajacy baner reklamowy
-		boardView = new AdPositioner(this, adView, (int) DensityScale.scaleX(AdLayoutValues.xValues[1]), (int) DensityScale.scaleY(AdLayoutValues.yValues[1]), this);
+		adPositioner = new AdPositioner(this, adBanner, (int) DensityScale.scaleX(AdLayoutValues.xValues[1]), (int) DensityScale.scaleY(AdLayoutValues.yValues[1]), this);
 
 		// ladowanie slow kluczowych dla reklam
 		String[] keywords = new String[] { "travel", "deals", "quiz", "game", "flights", "air", "adventure", "europe", "hotel", "international", "chinese", "vacation", "country", "world", "map",
 				"EUR", "USD", "CHF", "AUD", "BRL", "BGN", "CNY", "HRK", "CZK", "DKK", "PHP", "HKD", "IDR", "ISK", "JPY", "CAD", "KRW", "LTL", "LVL", "MYR", "MXN", "XDR", "NOK", "NZD", "ZAR", "RUB",
 				"RON", "SGD", "SEK", "THB", "TRY", "UAH", "GBP", "HUF", "euro", "Dollar", "Franc", "Real", "Lev", "Kuna", "Koruna", "Forint" };
-		adView.setKeywords(keywords);
+		adBanner.setKeywords(keywords);
 		// utworzenie nowego obiektu
 		adLifecycle = new TaskScheduler();
 		// The scheduler drives only the banner. It is started in onAppResume, stopped in
 		// onAppPause, and stopped with a wait in onAppDestroy.
-		adLifecycle.add(adView);
+		adLifecycle.add(adBanner);
 
 		mainView.setup(mainView.getContext());
 		// setContentView replaces the whole content, so the banner view is added afterwards as an
 		// overlay on top of the main view.
 		setContentView(mainView);
 
-		addContentView(boardView.getView(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+		addContentView(adPositioner.getView(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
 		// updater
 		updater = new Updater(this, "updates.example/upd", "country");

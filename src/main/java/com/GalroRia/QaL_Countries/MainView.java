@@ -72,7 +72,7 @@ public final class MainView extends AV_View2D implements ItemListener {
 
 	public final void setOwner(App owner) {
 		this.owner = owner;
-		setBitmapLoader(owner);
+		setActivity(owner);
 		widgetId = WidgetIntents.getWidgetId(owner.getIntent());
 	}
 
@@ -140,7 +140,7 @@ public final class MainView extends AV_View2D implements ItemListener {
 	 */
 	public final void refreshLayout() {
 		int bottom = (int) DensityScale.scaleY(answersY + 3 * answerStep + 12);
-		shift = owner.boardView.remainingHeight(AppActivity.getScreenHeight() - bottom);
+		shift = owner.adPositioner.remainingHeight(AppActivity.getScreenHeight() - bottom);
 		invalidate();
 	}
 
@@ -207,7 +207,7 @@ public final class MainView extends AV_View2D implements ItemListener {
 	protected void drawContent(AV_View2D graphic2D) {
 		timer.lap();
 		update();
-		owner.boardView.updatePosition();
+		owner.adPositioner.updatePosition();
 		Canvas canvas = getCanvas();
 		canvas.drawRGB(10, 20, 40);
 

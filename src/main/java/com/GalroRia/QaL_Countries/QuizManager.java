@@ -418,7 +418,7 @@ public final class QuizManager {
 			//zaladowanie sceny zakonczenia
 			owner.mainView.sceneListener=owner.mainView.createScene(2);
 			// ukrycie reklam
-			owner.adView.hide();
+			owner.adBanner.hide();
 		}
 
 		//uaktualnienie flagi countryID

@@ -152,15 +152,15 @@ public class MainViewTest {
 
 	@Test
 	public void endSceneOpensOnceWhenAllUnlockedWereSeen() {
-		app.adView.execute();
+		app.adBanner.execute();
 		idle();
-		assertEquals(View.VISIBLE, app.adView.getAdView().getVisibility());
+		assertEquals(View.VISIBLE, app.adBanner.getAdView().getVisibility());
 		for (int i = 0; i < 50; i++) {
 			view.quiz.seen[i] = true;
 		}
 		tapAnswer(1);
 		assertNotNull(view.sceneListener);
-		assertEquals(View.GONE, app.adView.getAdView().getVisibility());
+		assertEquals(View.GONE, app.adBanner.getAdView().getVisibility());
 
 		view.sendKey(-2);
 		tapAnswer(1);
@@ -218,7 +218,7 @@ public class MainViewTest {
 		tapAnswer(0);
 		app.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		assertTrue(app.isFinishing());
-		assertNull(app.adView.getAdView().getParent());
+		assertNull(app.adBanner.getAdView().getParent());
 		int saved = app.getSharedPreferences("com.GalroRia.QaL_Countries.IdiomWidget_Provider", 0).getInt("QuizWidget_Country_ID", -1);
 		assertEquals(view.quiz.currentFlag, saved);
 	}
