@@ -31,9 +31,9 @@ public final class MultiTouchState extends TouchState
 			allocate(count);
 		
 		int action = event.getAction() & MotionEvent.ACTION_MASK;
-		int onlyAction = event.getAction() & MotionEvent.ACTION_POINTER_ID_MASK;
+		int actionPointerId = event.getAction() & MotionEvent.ACTION_POINTER_ID_MASK;
 		// The pointer bits of the action give the pointer's index; its id is compared below against each pointer id.
-		onlyAction = event.getPointerId((onlyAction & MotionEvent.ACTION_POINTER_ID_MASK) >> MotionEvent.ACTION_POINTER_ID_SHIFT);
+		actionPointerId = event.getPointerId((actionPointerId & MotionEvent.ACTION_POINTER_ID_MASK) >> MotionEvent.ACTION_POINTER_ID_SHIFT);
 		
 		int counter = 0;
 		for ( int i=0; i< event.getPointerCount(); i++)
@@ -59,7 +59,7 @@ public final class MultiTouchState extends TouchState
 					
 					// Only the matching pointer gets the down code and the others report move (4).
 					// The same rule applies to up below; cancel ends every pointer.
-					if ( pointerIds[counter] == onlyAction )
+					if ( pointerIds[counter] == actionPointerId )
 					{
 						actions[counter] = 0;
 					} else
@@ -73,7 +73,7 @@ public final class MultiTouchState extends TouchState
 					ys[counter] = Math.round(event.getY(i));
 					
 					pointerIds[counter] = event.getPointerId(i);
-					if ( pointerIds[counter] == onlyAction )
+					if ( pointerIds[counter] == actionPointerId )
 					{
 						actions[counter] = 1;
 					} else
