@@ -296,7 +296,6 @@ public abstract class AV_View2D extends View
 	public boolean onTrackballEvent(MotionEvent event) 
 	{
 	 	// Trackball events are never consumed.
-	 	float xx = event.getX();		float yy = event.getY();
 	   	return false;
 	}
 }

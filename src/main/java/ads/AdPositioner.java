@@ -96,7 +96,7 @@ public final class AdPositioner
             case 0: //CENTER
                 // A screen of 800 and a banner of 320 give x = 240. A banner wider than the screen
                 // gives a negative x.
-                x = (screenWidth - (int)bannerWidth) >> 1;
+                x = (screenWidth - bannerWidth) >> 1;
                 break;
             case 1: //LEFT
                 x = 0;

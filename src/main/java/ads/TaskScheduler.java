@@ -8,7 +8,7 @@ import java.util.LinkedList;
  */
 public final class TaskScheduler implements Runnable
 {
-    private LinkedList tasks = new LinkedList();
+    private LinkedList<TimedTask> tasks = new LinkedList<TimedTask>();
     
     private int sleepMillis;
     private volatile boolean running = false;
@@ -64,7 +64,7 @@ public final class TaskScheduler implements Runnable
             long now = System.currentTimeMillis();
             for (int i = 0; i < tasks.size(); i++)
             {
-                TimedTask task = (TimedTask)tasks.get(i);
+                TimedTask task = tasks.get(i);
                 if (task.usesTimeout())
                 {
                     // A negative timeout never fires.

@@ -27,7 +27,7 @@ public class ElapsedTimer
     {
         final long currTime = System.currentTimeMillis();
         elapsedMillis = currTime - lastTime;
-        seconds = (float)(elapsedMillis / 1000.0f);
+        seconds = elapsedMillis / 1000.0f;
         lastTime = currTime;
     }
 }

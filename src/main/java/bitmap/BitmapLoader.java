@@ -34,7 +34,7 @@ public abstract class BitmapLoader
 				instance = new ModernBitmapLoader();
 			else
 				if ( SdkInfo.sdkVersion > 3 )
-					instance = new DensityBitmapLoader((byte) 0);
+					instance = new DensityBitmapLoader();
 				else
 					instance = new NullBitmapLoader();
 		}

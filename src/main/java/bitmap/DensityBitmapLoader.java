@@ -7,11 +7,7 @@ public class DensityBitmapLoader extends BitmapLoader
 {
 	private final static String tag = "  " + DensityBitmapLoader.class.getSimpleName();
 
-	protected DensityBitmapLoader()
-	{
-	}
-
-	public DensityBitmapLoader(byte unused)
+	public DensityBitmapLoader()
 	{
 	}
 
@@ -28,8 +24,8 @@ public class DensityBitmapLoader extends BitmapLoader
 	@Override
 	public final void onBitmapLoaded(Bitmap bitmap) 
 	{
-		// Density 0 (DENSITY_NONE) stops Canvas from rescaling the bitmap when it is drawn.
+		// DENSITY_NONE stops Canvas from rescaling the bitmap when it is drawn.
 		if (bitmap != null)
-		{	bitmap.setDensity(0); }
+		{	bitmap.setDensity(Bitmap.DENSITY_NONE); }
 	}
 }

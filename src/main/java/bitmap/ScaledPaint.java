@@ -9,16 +9,11 @@ public final class ScaledPaint extends Paint
 	private int baseDensity = 101;
 	private int minTextSize = -1;
 	
-	private ScaledPaint(int baseDensity)
+	public ScaledPaint(int baseDensity)
 	{
 		super();
 		this.baseDensity = baseDensity;
 		this.minTextSize = 7;
-	}
-
-	public ScaledPaint(int baseDensity, byte unused)
-	{
-		this(baseDensity);
 	}
 	
 	@Override

@@ -121,11 +121,11 @@ public final class MainView extends AV_View2D implements ItemListener {
 			answersY = 270;
 			answersWidth = 294;
 		}
-		textPaint = new ScaledPaint(3, (byte) 0);
+		textPaint = new ScaledPaint(3);
 		textPaint.setARGB(255, 255, 255, 255);
 		textPaint.setTextSize(landscape ? 12.0F : 18.0F);
 		textPaint.setAntiAlias(true);
-		percentPaint = new ScaledPaint(3, (byte) 0);
+		percentPaint = new ScaledPaint(3);
 		percentPaint.setARGB(255, 0, 255, 0);
 		percentPaint.setTextSize(18.0F);
 		percentPaint.setFakeBoldText(true);

@@ -48,9 +48,9 @@ public class QaLWidget_Adder extends Activity {
 			// Create a new alarm to fire one hour in the future
 			WidgetIntents.initAlarm();
 			AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
-			// 1 * 60 * 60 * 1000 = 3,600,000 ms, which is one hour. RTC does not wake the device,
+			// INTERVAL_HOUR is 3,600,000 ms, one hour. RTC does not wake the device,
 			// so a sleeping device gets the alarm at its next wake-up.
-			alarmManager.set(AlarmManager.RTC, System.currentTimeMillis() + 1 * 60 * 60 * 1000, broadcastPendingIntent);
+			alarmManager.set(AlarmManager.RTC, System.currentTimeMillis() + AlarmManager.INTERVAL_HOUR, broadcastPendingIntent);
 
 			// The new widget becomes the only active one. The receiver ignores alarms for any
 			// other id.
@@ -65,7 +65,7 @@ public class QaLWidget_Adder extends Activity {
 			setResult(RESULT_OK, resultValue);
 
 			// indicate the widget was successfully added
-			SharedPreferences.Editor editor = this.getSharedPreferences("com.GalroRia.QaL_Countries.IdiomWidget_Provider", 0).edit();
+			SharedPreferences.Editor editor = this.getSharedPreferences("com.GalroRia.QaL_Countries.IdiomWidget_Provider", MODE_PRIVATE).edit();
 			editor.putBoolean("QuizWidget_Country_Added", true);
 			editor.commit();
 		} else {

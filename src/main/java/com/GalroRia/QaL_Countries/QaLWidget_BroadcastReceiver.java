@@ -47,7 +47,7 @@ public class QaLWidget_BroadcastReceiver extends BroadcastReceiver {
 
 			WidgetIntents.initAlarm();
 			AlarmManager aManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
-			aManager.set(AlarmManager.RTC, System.currentTimeMillis() + 1 * 60 * 60 * 1000, broadcastPendingIntent);
+			aManager.set(AlarmManager.RTC, System.currentTimeMillis() + AlarmManager.INTERVAL_HOUR, broadcastPendingIntent);
 
 		}
 	}

@@ -39,7 +39,7 @@ public class QaLWidget_Provider extends AppWidgetProvider {
 		// wczytanie stanu gry
 		quiz.loadState();
 
-		ScaledPaint p = new ScaledPaint(100, (byte) 0);
+		ScaledPaint p = new ScaledPaint(100);
 		p.setAntiAlias(true);
 
 		// bitmap loader

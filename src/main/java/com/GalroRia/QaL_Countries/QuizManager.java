@@ -5,6 +5,7 @@ import LorvaTia.AV_View2D;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+import android.text.format.DateUtils;
 
 import bitmap.BitmapLoader;
 import bitmap.ScaledPaint;
@@ -234,7 +235,7 @@ public final class QuizManager {
 		/**
 		 * Utworzenie palety z informacja o kolorze tekstu (biale) i formacie
 		 */
-		final ScaledPaint palette = new ScaledPaint(3, (byte) 0);
+		final ScaledPaint palette = new ScaledPaint(3);
 		palette.setTextSize(18.0F);
 		palette.setARGB(255, 255, 255, 255);
 		palette.setAntiAlias(true);
@@ -243,7 +244,7 @@ public final class QuizManager {
 		// dodanie obiektu do list<br/>
 		mainGroup.add(titleText);
 
-		final ScaledPaint smallPalette = new ScaledPaint(3, (byte) 0);
+		final ScaledPaint smallPalette = new ScaledPaint(3);
 		smallPalette.setARGB(128, 0, 255, 0);
 		smallPalette.setTextSize(20.0F);
 		smallPalette.setFakeBoldText(true);
@@ -260,7 +261,7 @@ public final class QuizManager {
 		mainGroup.add(subtitleText);
 
 
-		final ScaledPaint flagPalette = new ScaledPaint(3, (byte) 0);
+		final ScaledPaint flagPalette = new ScaledPaint(3);
 		BitmapLoader bl = BitmapLoader.getInstance();
 
 
@@ -306,7 +307,7 @@ public final class QuizManager {
 
 
 
-		final ScaledPaint nextPalette = new ScaledPaint(3, (byte) 0);
+		final ScaledPaint nextPalette = new ScaledPaint(3);
 		nextPalette.setARGB(128, 255, 255, 255);
 		nextPalette.setTextSize(12.0F);
 		nextPalette.setFakeBoldText(true);
@@ -433,7 +434,7 @@ public final class QuizManager {
 	public final void saveActiveId(int id) {
 		// The same preferences file is written by QaLWidget_Adder (QuizWidget_Country_Added) and
 		// read back in loadState.
-		SharedPreferences.Editor editor = context.getSharedPreferences("com.GalroRia.QaL_Countries.IdiomWidget_Provider", 0).edit();
+		SharedPreferences.Editor editor = context.getSharedPreferences("com.GalroRia.QaL_Countries.IdiomWidget_Provider", Context.MODE_PRIVATE).edit();
 		editor.putInt("QuizWidget_Country_ActiveID", id);
 
 		editor.commit();
@@ -445,7 +446,7 @@ public final class QuizManager {
 	 * @return id
 	 */
 	public final int getActiveId() {
-		SharedPreferences settings = context.getSharedPreferences("com.GalroRia.QaL_Countries.IdiomWidget_Provider", 0);
+		SharedPreferences settings = context.getSharedPreferences("com.GalroRia.QaL_Countries.IdiomWidget_Provider", Context.MODE_PRIVATE);
 		// Returns 0 when nothing is stored, which is also the value onDeleted writes to clear it.
 		return settings.getInt("QuizWidget_Country_ActiveID", 0);
 	}
@@ -486,7 +487,7 @@ public final class QuizManager {
 	 * Zapis stanu gry
 	 */
 	public final void saveState() {
-		SharedPreferences.Editor editor = context.getSharedPreferences("com.GalroRia.QaL_Countries.IdiomWidget_Provider", 0).edit();
+		SharedPreferences.Editor editor = context.getSharedPreferences("com.GalroRia.QaL_Countries.IdiomWidget_Provider", Context.MODE_PRIVATE).edit();
 		editor.putInt("QuizWidget_Country_ID", currentFlag);
 		editor.putInt("QuizWidget_Country_LANG", LocalStrings.language);
 
@@ -553,7 +554,7 @@ public final class QuizManager {
 	 * Wczytanie stanu gry
 	 */
 	public final boolean loadState() {
-		SharedPreferences settings = context.getSharedPreferences("com.GalroRia.QaL_Countries.IdiomWidget_Provider", 0);
+		SharedPreferences settings = context.getSharedPreferences("com.GalroRia.QaL_Countries.IdiomWidget_Provider", Context.MODE_PRIVATE);
 		// Missing values default to -1 for the id, language and wrong answers, and to 0 for the
 		// counters.
 		int id = settings.getInt("QuizWidget_Country_ID", -1);
@@ -579,7 +580,7 @@ public final class QuizManager {
 			unlockedLimit=50;
 		}else{
 			startTimeSet = true;
-			unlockedLimit = (int) ((System.currentTimeMillis() - startTime)/86400000L);
+			unlockedLimit = (int) ((System.currentTimeMillis() - startTime)/DateUtils.DAY_IN_MILLIS);
 			if(unlockedLimit<0){
 				unlockedLimit=0;
 			}
